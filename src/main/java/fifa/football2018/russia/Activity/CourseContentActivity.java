@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a fixed list of country names in a grid. Tapping one opens CourseMainContentActivity with
- * that country's position and name.
+ * Shows a fixed list of country names in a grid. Tapping one opens TeamWiseSubcategory with that
+ * country's position and name.
  */
 public class CourseContentActivity extends AppCompatActivity {
 
@@ -161,11 +161,11 @@ public class CourseContentActivity extends AppCompatActivity {
                 @Override
                 public void onClickItem(View v, int position) {
 
-                    Intent intent = new Intent(CourseContentActivity.this, CourseMainContentActivity.class);
+                    Intent intent = new Intent(CourseContentActivity.this, TeamWiseSubcategory.class);
                     // The next screen gets the tap position and the country name under these extra
                     // keys.
-                    intent.putExtra("MainContentPosition", position);
-                    intent.putExtra("SelectedCourse", arrayList.get(position));
+                    intent.putExtra("categoriesId", position);
+                    intent.putExtra("teamName", arrayList.get(position));
                     startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                     // The ad is requested after the next screen has been started.

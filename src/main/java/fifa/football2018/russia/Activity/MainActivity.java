@@ -1,0 +1,49 @@
+package fifa.football2018.russia.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import fifa.football2018.russia.Adapter.DemoInfiniteAdapter;
+import fifa.football2018.russia.Helper.MatchData;
+import fifa.football2018.russia.LiveScore.LiveSubActivity;
+import fifa.football2018.russia.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Home screen: a looping pager of match cards and one entry for each part of the guide.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    ViewPager viewPager;
+    DemoInfiniteAdapter demoInfiniteAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        demoInfiniteAdapter = new DemoInfiniteAdapter(this, new ArrayList<String>(Arrays.asList(MatchData.matchSchedule)), true);
+        viewPager.setAdapter(demoInfiniteAdapter);
+
+        openOnClick(R.id.teamsButton, CourseContentActivity.class);
+        openOnClick(R.id.groupsButton, Group.class);
+        openOnClick(R.id.rankingButton, FifaRanking.class);
+        openOnClick(R.id.stadiumsButton, StadiumQuickView.class);
+        openOnClick(R.id.liveScoreButton, LiveSubActivity.class);
+    }
+
+    private void openOnClick(int entryId, final Class<?> screen) {
+        findViewById(entryId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, screen));
+            }
+        });
+    }
+}

@@ -1,0 +1,4 @@
+package fifa.football2018.russia.Helper;
+
+public class DatabaseModel {
+}
