@@ -118,7 +118,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 8) {
             for (int i = 0; i < TeamData.Egypt.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(8);
                 dataModel.setTeamName("Egypt");
                 dataModel.setPlayerName(TeamData.Egypt[i]);
                 recyclerViewItem.add(dataModel);
@@ -126,7 +126,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 9) {
             for (int i = 0; i < TeamData.England.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(9);
                 dataModel.setTeamName("England");
                 dataModel.setPlayerName(TeamData.England[i]);
                 recyclerViewItem.add(dataModel);
@@ -134,7 +134,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 10) {
             for (int i = 0; i < TeamData.France.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(10);
                 dataModel.setTeamName("France");
                 dataModel.setPlayerName(TeamData.France[i]);
                 recyclerViewItem.add(dataModel);
@@ -142,7 +142,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 11) {
             for (int i = 0; i < TeamData.Germany.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(11);
                 dataModel.setTeamName("Germany");
                 dataModel.setPlayerName(TeamData.Germany[i]);
                 recyclerViewItem.add(dataModel);
@@ -150,7 +150,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 12) {
             for (int i = 0; i < TeamData.Iceland.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(12);
                 dataModel.setTeamName("Iceland");
                 dataModel.setPlayerName(TeamData.Iceland[i]);
                 recyclerViewItem.add(dataModel);
@@ -158,7 +158,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 13) {
             for (int i = 0; i < TeamData.Iran.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(13);
                 dataModel.setTeamName("Iran");
                 dataModel.setPlayerName(TeamData.Iran[i]);
                 recyclerViewItem.add(dataModel);
@@ -166,7 +166,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 14) {
             for (int i = 0; i < TeamData.Japan.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(14);
                 dataModel.setTeamName("Japan");
                 dataModel.setPlayerName(TeamData.Japan[i]);
                 recyclerViewItem.add(dataModel);
@@ -174,7 +174,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 15) {
             for (int i = 0; i < TeamData.Korea.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(15);
                 dataModel.setTeamName("Korea");
                 dataModel.setPlayerName(TeamData.Korea[i]);
                 recyclerViewItem.add(dataModel);
@@ -182,7 +182,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 16) {
             for (int i = 0; i < TeamData.Maxcico.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(16);
                 dataModel.setTeamName("Maxcico");
                 dataModel.setPlayerName(TeamData.Maxcico[i]);
                 recyclerViewItem.add(dataModel);
@@ -190,7 +190,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 17) {
             for (int i = 0; i < TeamData.Morocco.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(17);
                 dataModel.setTeamName("Morocco");
                 dataModel.setPlayerName(TeamData.Morocco[i]);
                 recyclerViewItem.add(dataModel);
@@ -198,7 +198,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 18) {
             for (int i = 0; i < TeamData.Nigeria.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(18);
                 dataModel.setTeamName("Nigeria");
                 dataModel.setPlayerName(TeamData.Nigeria[i]);
                 recyclerViewItem.add(dataModel);
@@ -206,7 +206,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 19) {
             for (int i = 0; i < TeamData.Panama.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(19);
                 dataModel.setTeamName("Panama");
                 dataModel.setPlayerName(TeamData.Panama[i]);
                 recyclerViewItem.add(dataModel);
@@ -214,7 +214,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 20) {
             for (int i = 0; i < TeamData.Peru.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(20);
                 dataModel.setTeamName("Peru");
                 dataModel.setPlayerName(TeamData.Peru[i]);
                 recyclerViewItem.add(dataModel);
@@ -222,7 +222,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 21) {
             for (int i = 0; i < TeamData.Poland.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(21);
                 dataModel.setTeamName("Poland");
                 dataModel.setPlayerName(TeamData.Poland[i]);
                 recyclerViewItem.add(dataModel);
@@ -230,7 +230,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 22) {
             for (int i = 0; i < TeamData.Portugal.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(22);
                 dataModel.setTeamName("Portugal");
                 dataModel.setPlayerName(TeamData.Portugal[i]);
                 recyclerViewItem.add(dataModel);
@@ -238,7 +238,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 23) {
             for (int i = 0; i < TeamData.Russia.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(23);
                 dataModel.setTeamName("Russia");
                 dataModel.setPlayerName(TeamData.Russia[i]);
                 recyclerViewItem.add(dataModel);
@@ -246,7 +246,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 24) {
             for (int i = 0; i < TeamData.SaudiArabia.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(24);
                 dataModel.setTeamName("SaudiArabia");
                 dataModel.setPlayerName(TeamData.SaudiArabia[i]);
                 recyclerViewItem.add(dataModel);
@@ -254,7 +254,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 25) {
             for (int i = 0; i < TeamData.Senegal.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(25);
                 dataModel.setTeamName("Senegal");
                 dataModel.setPlayerName(TeamData.Senegal[i]);
                 recyclerViewItem.add(dataModel);
@@ -262,7 +262,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 26) {
             for (int i = 0; i < TeamData.Serbia.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(26);
                 dataModel.setTeamName("Serbia");
                 dataModel.setPlayerName(TeamData.Serbia[i]);
                 recyclerViewItem.add(dataModel);
@@ -270,7 +270,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 27) {
             for (int i = 0; i < TeamData.Spain.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(27);
                 dataModel.setTeamName("Spain");
                 dataModel.setPlayerName(TeamData.Spain[i]);
                 recyclerViewItem.add(dataModel);
@@ -278,7 +278,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 28) {
             for (int i = 0; i < TeamData.Sweden.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(28);
                 dataModel.setTeamName("Sweden");
                 dataModel.setPlayerName(TeamData.Sweden[i]);
                 recyclerViewItem.add(dataModel);
@@ -286,7 +286,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 29) {
             for (int i = 0; i < TeamData.Switzerland.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(29);
                 dataModel.setTeamName("Switzerland");
                 dataModel.setPlayerName(TeamData.Switzerland[i]);
                 recyclerViewItem.add(dataModel);
@@ -294,7 +294,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 30) {
             for (int i = 0; i < TeamData.Tunisia.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(30);
                 dataModel.setTeamName("Tunisia");
                 dataModel.setPlayerName(TeamData.Tunisia[i]);
                 recyclerViewItem.add(dataModel);
@@ -302,7 +302,7 @@ public class IplSubCategory extends AppCompatActivity {
         } else if (teamId == 31) {
             for (int i = 0; i < TeamData.Uruguay.length; i++) {
                 TeamDataModel dataModel = new TeamDataModel();
-                dataModel.setTeamId(7);
+                dataModel.setTeamId(31);
                 dataModel.setTeamName("Uruguay");
                 dataModel.setPlayerName(TeamData.Uruguay[i]);
                 recyclerViewItem.add(dataModel);

@@ -1,10 +1,15 @@
 package fifa.football2018.russia.Activity;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.GridView;
 
 import fifa.football2018.russia.Adapter.DemoInfiniteAdapter;
 import fifa.football2018.russia.Helper.MatchData;
@@ -45,5 +50,36 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this, screen));
             }
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        showExitDialog();
+    }
+
+    /**
+     * Offers the four apps of Exit_Gridview_Adapter, each opened in the store by its link, and an
+     * Exit button that closes the app.
+     */
+    private void showExitDialog() {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.exit_dialog);
+        GridView gridView = (GridView) dialog.findViewById(R.id.exitGrid);
+        gridView.setAdapter(new Exit_Gridview_Adapter(this));
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + parent.getAdapter().getItem(position))));
+            }
+        });
+        dialog.findViewById(R.id.exit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                finish();
+            }
+        });
+        dialog.show();
     }
 }

@@ -20,7 +20,7 @@ public  class IplWonHistoryData {
     public static String   fifa1978 = "1978, Argentina	, Argentina	3–1	,Netherlands	,Brazil	2–1	,Italy,	16";
     public static String   fifa1974 = "1974, West Germany, West Germany	2–1	,Netherlands ,Poland	1–0	,Brazil, 16";
     public static String  fifa1970 = "1970, Mexico,Brazil	4–1	,Italy	, West Germany	1–0	, Uruguay,	16";
-    public static String   fifa1966 = "1966, England, England	4–2 ,	,West Germany	,Portugal	2–1	,Soviet Union,	16";
+    public static String   fifa1966 = "1966, England, England	4–2 ,West Germany	,Portugal	2–1	,Soviet Union,	16";
     public static String   fifa1962 = "1962, Chile	,Brazil	3–1	,Czechoslovakia	,Chile	1–0	,Yugoslavia,	16";
     public static String   fifa1958 = "1958, Sweden, Brazil	5–2	,Sweden	,France	6–3	, West Germany,	16";
     public static String  fifa1954 = "1954, Switzerland, West Germany	3–2	, Hungary	, Austria	3–1	,Uruguay,	16";
