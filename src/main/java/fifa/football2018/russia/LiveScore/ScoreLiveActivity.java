@@ -74,6 +74,13 @@ public class ScoreLiveActivity extends AppCompatActivity {
             // The newline puts the series name on a second title line.
             changeTitleOfActionBar("Live Score"+"\n"+title[0]);
             Log.e("Match",id);
+            // With no active network only the error dialog shows; else the score card list is set up.
+            checkInternetConnection();
+            if (activeNetwork == null) {
+                showErrorDialog();
+            } else {
+                initScoreCard();
+            }
         }
 
     }
