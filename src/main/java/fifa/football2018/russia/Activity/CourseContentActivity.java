@@ -33,7 +33,7 @@ public class CourseContentActivity extends AppCompatActivity {
     DBHelper dbHelper;
     RecyclerView recyclerView;
     public static  List syllabuscontaints;
-    static RecyclerView.LayoutManager recyclerLayoutManager;
+    RecyclerView.LayoutManager recyclerLayoutManager;
     RecyclerViewAdapter1 recyclerViewAdapter;
     /**
      * Static, so every instance of this screen shares it. The click handler reads it at tap time,

@@ -21,7 +21,7 @@ import fifa.football2018.russia.R;
 public class IplSchedule extends AppCompatActivity {
     RecyclerView recyclerView;
     MatchScheduleAdapter recyclerViewAdapter;
-    static RecyclerView.LayoutManager recyclerLayoutManager;
+    RecyclerView.LayoutManager recyclerLayoutManager;
 
     int teamId;
     String teamName;

@@ -24,7 +24,7 @@ public class IplSubCategory extends AppCompatActivity {
     RecyclerView recyclerView;
     List<TeamDataModel> recyclerViewItem;
     RecyclerViewAdapter recyclerViewAdapter;
-    static RecyclerView.LayoutManager recyclerLayoutManager;
+    RecyclerView.LayoutManager recyclerLayoutManager;
 
     int teamId;
     String teamName;

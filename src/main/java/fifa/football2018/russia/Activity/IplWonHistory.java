@@ -23,7 +23,7 @@ public class IplWonHistory extends AppCompatActivity {
     RecyclerView recyclerView;
     IplWonHistoryAdapter recyclerViewAdapter;
     List<String> recyclerViewItem;
-    static RecyclerView.LayoutManager recyclerLayoutManager;
+    RecyclerView.LayoutManager recyclerLayoutManager;
 
     int teamId;
     String teamName;

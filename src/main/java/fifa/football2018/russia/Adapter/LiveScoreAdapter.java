@@ -86,6 +86,7 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<LiveScoreAdapter.Recy
             holder.mchstate.setTextColor(Color.parseColor("#A9A9A9"));
         } else {
             holder.mchstate.setText(mchstate);
+            holder.mchstate.setTextColor(holder.mchdes.getTextColors());
         }
 
 
@@ -94,6 +95,7 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<LiveScoreAdapter.Recy
             holder.status.setTextColor(Color.parseColor("#0000FF"));
         } else {
             holder.status.setText(status);
+            holder.status.setTextColor(holder.mchdes.getTextColors());
         }
 
 
@@ -104,14 +106,16 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<LiveScoreAdapter.Recy
             int tr = Integer.parseInt(target);
             int targetScore = tr + 1;
             holder.target.setText("Target by " + teamB + " :-" + targetScore);
+            holder.target.setVisibility(View.VISIBLE);
         } else {
             holder.target.setVisibility(View.GONE);
         }
 
-        // With a null score the summary view is left as it is, so a recycled holder can still show
-        // the text bound earlier.
+        // With a null score the summary view is cleared, so a recycled holder shows no earlier text.
         if (score != null) {
             holder.mchScore.setText(batingTeam + ": " + score + "/" + wiket + "(" + overs + ")");
+        } else {
+            holder.mchScore.setText("");
         }
 
         /*Batman Info*******/

@@ -89,9 +89,9 @@ public class DBHelper extends SQLiteOpenHelper{
 
     public void checkUpdates(String tableName , int index ){
         SQLiteDatabase db = this.getWritableDatabase();
-        String updateQuery = "select * from "+ tableName + "where index_id = "+index;
+        String updateQuery = "select * from "+ tableName + " where index_id = ?";
         Log.e("Write ","" + updateQuery);
-        db.execSQL(updateQuery);
+        db.rawQuery(updateQuery, new String[]{String.valueOf(index)}).close();
         db.close();
     }
 }

@@ -64,12 +64,12 @@ public class TeamData {
             "07.    Alex Sandor", "08.    Danilo", "Goalkeeper", "01.    Cassio",
             "02.    Ederson Moraes", "03.    Alisson"   };
     /**
-     * Holds 1 coach, 9 strikers, 10 midfielders, 10 defenders and 4 goalkeepers. Its later
+     * Holds 1 coach, 8 strikers, 10 midfielders, 10 defenders and 4 goalkeepers. Its later
      * headings are singular.
      */
     public static String[]Colombia={"Coach", "01.    Jose Pekerman", "Strikers",
             "01.    Luis Muriel", "02.    Carlos Bacca", "03.    Teofilo Gutierrez",
-            "04.    Radamel Falcao", "05.    Duvan Zapata", "06.    Felipe Pardo", "07.    Felipe Pardo","08.    Yimmi Chara", "09.    Maguel Borja","Midfielder", "01.    Abel Aguilar",
+            "04.    Radamel Falcao", "05.    Duvan Zapata", "06.    Felipe Pardo","07.    Yimmi Chara", "08.    Maguel Borja","Midfielder", "01.    Abel Aguilar",
             "02.    James Rodriguez", "03.    Carlos Sanchez", "04.    Aviles Hurtado", "05.    Gustavo Cuellar", "06.    Wilmar Barrios Teran",
             "07.    Jafferson Lerma", "08.    Edwin Cardona", "09.    Mateus Uribe", "10.    Giovanni Moreno", "Defender","01.    Cristian Zapata",
             "02.    Santiago Arias", "03.    Eder Alvarez Balanta", "04.    Steffan Medina", "05.    Yerry Mina",
@@ -77,12 +77,12 @@ public class TeamData {
             "10.    Oscar Murillo", "Goalkeeper", "01.    David Ospina",
             "02.    Camilo Vargas", "03.    Jose Cuadrado","04.    Leandro Castellanos"   };
     /**
-     * Holds 1 coach, 8 strikers, 4 midfielders, 9 defenders and 3 goalkeepers, so the midfield
+     * Holds 1 coach, 7 strikers, 4 midfielders, 9 defenders and 3 goalkeepers, so the midfield
      * section is the shortest one here.
      */
     public static String[]CostaRica={"Coach", "01.    Oscar Ramirez", "Strikers",
             "01.    Marco Urena", "02.    Celso Borges", "03.    Bryan Ruiz",
-            "04.    Joel Campbell", "05.    David Ramirez", "06.    Rodney Wallace", "07.    Rodney Wallace","08.    Ariel Rodriguez","Midfielders",
+            "04.    Joel Campbell", "05.    David Ramirez", "06.    Rodney Wallace","07.    Ariel Rodriguez","Midfielders",
              "01.    Yeltsin Tejeda",
             "02.    David Guzman", "03.    Randall Azofeifa", "04.    Ulises Segura", "Defender", "01.    Michael Umana",
             "02.    Giancarlo Gonzalez", "03.    Johnny Acosta", "04.    Cristian Gamboa", "05.    Bryan Oviedo", "06.    Francisco Calvo",
@@ -208,18 +208,18 @@ public class TeamData {
             "05.    Yosuke Ideguchi","06.    Shu Kurata", "07.    Yosuke Kashiwagi", "Defenders",
             "01.    Gotoku Sakia", "02.    Yuto Nagatomo","03.    Hiroki Sakai", "04.    Maya Yoshida",
             "05.    Gen Shoji", "06.    Tomoaki Makino","07.    Wataru Endo","08.    Genta Miura",
-            "09.    Shintaro Kurumaya", "Gpoalkeeprs","01.    Eiji Kawashima", "02.    Shusaku Nishikawa",
+            "09.    Shintaro Kurumaya", "Goalkeepers","01.    Eiji Kawashima", "02.    Shusaku Nishikawa",
             "03.    Masaaki Higashiguchi"   };
     /**
-     * Has no coach; it holds 9 strikers, 10 midfielders, 10 defenders and 4 goalkeepers.
+     * Has no coach; it holds 8 strikers, 9 midfielders, 10 defenders and 4 goalkeepers.
      */
     public static String[]Korea={"Strikers","01.    Shi-Wook Kim","02.    Dong-Won Ji",
             "03.    Chu-Young Park","04.    Heung-Min Son","05.    Keun-Ho Lee",
-            "06.    Keun-Ho Lee","07.    Hyun-Jun Suk","08.    Young-Cheol Cho",
-            "09.    Gyo-Won Han","Midfielders","01.    Kook-Young Han",
+            "06.    Hyun-Jun Suk","07.    Young-Cheol Cho",
+            "08.    Gyo-Won Han","Midfielders","01.    Kook-Young Han",
             "02.    Jong-Woo Park","03.    Bo-Kyung Kim","04.    Dae-Sung Ha",
-            "05.    Dae-Sung Ha","06.    Ja-Cheol Koo","07.    Ki Sung-Yueng",
-            "08.    Myeong-Ju Lee","09.    Min-Woo Kim","10.    Tea-Hee Nam",
+            "05.    Ja-Cheol Koo","06.    Ki Sung-Yueng",
+            "07.    Myeong-Ju Lee","08.    Min-Woo Kim","09.    Tea-Hee Nam",
             "Defenders","01.    Yong Lee","02.    Jeong-Ho Hong",
             "03.    Tae-Hwi Kwak","04.    Seok-Ho Kom","05.    Chang-soo Kim","06.    Jin-Su Kim",
             "07.    Suk-Young Yoon","08.    Joo-Ho Park","09.    Du-ri Cha","10.    Hyun-Soo Jang",
@@ -229,7 +229,7 @@ public class TeamData {
      * Opens with a coach section, followed by 6 strikers, 7 midfielders, 9 defenders and 3
      * goalkeepers.
      */
-    public static String[]Maxcico={"Coach","01.    Juan Osorio","Strickers",
+    public static String[]Maxcico={"Coach","01.    Juan Osorio","Strikers",
             "01.    Giovani Dos Santos","02.    Javier Harnandez",
             "03.    Raul Jimenez","04.    Carlos Vela","05.    Jesus Corona","06.    Hirving Lozano",
             "Midfielders","01.    Hector Herrera","02.    Oribe Peralta","03.    Jonathan Dos Santos",
@@ -298,7 +298,7 @@ public class TeamData {
     public static String[]Portugal={"Coach","01.   Fernando Santos","Strikers","01.    Cristiano Ronaldo","02.    Eder","03.    Bruma","04.    Goncalo Guedes",
             "05.    Gelson Martins","06.    Andre Silva","Midfielders","01.    Joas Mario","02.    Kevin Rodrigues","03.    Manuel Fernandes","04.    Bernardo Fernandes",
             "05.    Bernardo Silva","06.    Rony Lopes","07.    Bruno Fernandes","08.    Ruben Neves","09.    Danilo Pereira","Defenders","01.    Pepe","02.    Neto",
-            "03.    Antunes","04.    Joao Cancelo","05.    Ricardo Pereira","06.    Ricardo Pereira","07.    Edgar le","08.    Nelson Semedo",
+            "03.    Antunes","04.    Joao Cancelo","05.    Ricardo Pereira","06.    Edgar le","07.    Nelson Semedo",
             "Goalkeepers","01.    Anthony Lopes","02.    Beto","03.    Jose Sa" };
     /**
      * Has no coach; it holds 4 strikers, 11 midfielders, 8 defenders and 3 goalkeepers.
@@ -331,12 +331,11 @@ public class TeamData {
     /**
      * The trailing comma adds no element here either.
      */
-    public static String[]Serbia={"Strikers","01.    Henri Saivet","02.    Diafra Skho","03.    M’Baye Niang","04.    Moissa Konate","05.    Mame diouf",
-            "06.    Khouma Babacar","07.    Balde Diao Keita","08.    Moussa Sow","09.    Opa N’Giette ","10.    Famara Diedhiou","Midfielders","01.    Mohamed Diame",
-            "02.    Ldrissa Gana Gueye","03.    Alfred N’Diaye","04.    Pape Diop","05.    Sadio Mane","06.    Assane Diousse","07.    Cheick Ndoye","08.    Pape Alioune N’Diaye",
-            "09.    Ismaila Sarr","10.    Adama Mbengue","Defenders","01.    Kara Mbodji","02.    Youssouf Sabaly","03.    Lamine Gassama","04.    Cheikh M’Bengue","05.    Fallou Diagne",
-            "06.    Salif Sane","07.    Cheikhou Kouyate","08.    Kalidou Koulibaly","09.    Zargo Toure","10.    Saliou Ciss","11.    Moussa Wague","Goalkeepers","01.    Abdoulaye Diallo Sadio",
-            "02.    Celment Diop","03.    Khadim N’Diaye","04.    Pape Seydou N’Diaye",};
+    public static String[]Serbia={"Strikers","01.    Aleksandar Mitrovic","02.    Aleksandar Prijovic","03.    Luka Jovic","Midfielders","01.    Nemanja Matic",
+            "02.    Luka Milivojevic","03.    Sergej Milinkovic-Savic","04.    Dusan Tadic","05.    Adem Ljajic","06.    Filip Kostic","07.    Andrija Zivkovic","08.    Marko Grujic",
+            "09.    Nemanja Radonjic","Defenders","01.    Branislav Ivanovic","02.    Aleksandar Kolarov","03.    Dusko Tosic","04.    Antonio Rukavina","05.    Uros Spajic",
+            "06.    Milos Veljkovic","07.    Milan Rodic","08.    Nikola Milenkovic","Goalkeepers","01.    Vladimir Stojkovic",
+            "02.    Predrag Rajkovic","03.    Marko Dmitrovic",};
     /**
      * Has no coach; it holds 6 strikers, 9 midfielders, 7 defenders and 3 goalkeepers.
      */
@@ -348,7 +347,7 @@ public class TeamData {
      * Holds 1 coach, 4 strikers, 9 midfielders, 9 defenders and 3 goalkeepers.
      */
     public static String[]Sweden={"Coach","01.    Janne Andersson","Strikers","01.    John Guidetti","02.    Ola Toivonen","03.    Isaac Thelin","04.    Marcus Berg",
-            "Midfielders","01.    Sebastian Larsson","02.    Albin Ekdal","03.    Jimmy Durmaz","04.    Emil Forsberg","05.    Marcus Rohden","06.    Gustav Svensson","07.    Viktor Claesson","08.    Jakob Johansson","08.    Ken Sema","Defenders","01.    Andreas Granqvist","02.    Martin Olsson","03.    Pontus Jansson","04.    Filip Helander","05.    Mikael Lustig","06.    Ludwig Augustinsson","07.    Victor Lindelof","08.    Emil Krafth","09.    Johan Larsson",
+            "Midfielders","01.    Sebastian Larsson","02.    Albin Ekdal","03.    Jimmy Durmaz","04.    Emil Forsberg","05.    Marcus Rohden","06.    Gustav Svensson","07.    Viktor Claesson","08.    Jakob Johansson","09.    Ken Sema","Defenders","01.    Andreas Granqvist","02.    Martin Olsson","03.    Pontus Jansson","04.    Filip Helander","05.    Mikael Lustig","06.    Ludwig Augustinsson","07.    Victor Lindelof","08.    Emil Krafth","09.    Johan Larsson",
             "Goalkeepers","01.    Kristoffer Nordfeldt","02.    Robin Olsen","03.    Karl-Johan Johnsson"};
     /**
      * Holds 1 coach, 5 strikers, 9 midfielders, 7 defenders and 3 goalkeepers.

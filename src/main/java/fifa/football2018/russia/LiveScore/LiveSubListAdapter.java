@@ -60,7 +60,7 @@ public class LiveSubListAdapter extends RecyclerView.Adapter<LiveSubListAdapter.
 
         Log.e("Length",""+list.size());
 
-        Log.e("Teams",list.get(position).getMchdesc());
+        Log.e("Teams",""+list.get(position).getMchdesc());
         // With a batting team the row reads "team : runs/wickets(overs)", for example "X :
         // 120/3(15.2)"; without one, the status text is shown.
         if(batingTeam!=null) {

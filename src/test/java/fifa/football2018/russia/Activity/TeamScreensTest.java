@@ -78,6 +78,9 @@ public class TeamScreensTest {
 
         assertEquals(TeamData.England[1], text(row(list, 1), R.id.syllabus));
         assertEquals(R.drawable.flag_of_england, flag(row(list, 1), R.id.category_icon));
+
+        RecyclerView serbia = start(IplSubCategory.class, 26, "Serbia").findViewById(R.id.ipl_sub_Content);
+        assertEquals("01.    Aleksandar Mitrovic", text(row(serbia, 1), R.id.syllabus));
     }
 
     @Test

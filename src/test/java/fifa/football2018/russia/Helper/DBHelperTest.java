@@ -29,6 +29,8 @@ public class DBHelperTest {
         assertArrayEquals(new String[] {"2", "1", "true", "3"}, row(dbHelper.getDesiredColumn("quiz", 2)));
         assertArrayEquals(new String[] {"1", "0", "false", "5"}, row(dbHelper.getDesiredColumn("quiz", 1)));
 
+        dbHelper.checkUpdates("quiz", 2);
+
         dbHelper.resetDatabase("quiz");
         assertArrayEquals(new String[] {"2", "1", "false", "99"}, row(dbHelper.getDesiredColumn("quiz", 2)));
         assertArrayEquals(new String[] {"3", "0", "false", "99"}, row(dbHelper.getDesiredColumn("quiz", 3)));

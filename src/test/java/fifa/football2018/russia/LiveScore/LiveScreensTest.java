@@ -20,6 +20,7 @@ import fifa.football2018.russia.Adapter.LiveScoreAdapter;
 import fifa.football2018.russia.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -112,6 +113,13 @@ public class LiveScreensTest {
         assertFalse(Color.parseColor("#A9A9A9") == text(playing, R.id.MCHSTATE).getCurrentTextColor());
         assertFalse(Color.parseColor("#0000FF") == text(playing, R.id.mch_Status).getCurrentTextColor());
         assertEquals(View.GONE, playing.findViewById(R.id.mch_Target).getVisibility());
+
+        // The same two cards bound again in the other order: each shows only its new match.
+        Collections.reverse(card.liveData);
+        list.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.mch_Summary).getText().toString());
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mch_Target).getVisibility());
     }
 
     private static ScoreLiveActivity start() {
