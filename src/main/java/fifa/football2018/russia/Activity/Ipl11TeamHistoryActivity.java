@@ -55,62 +55,62 @@ public class Ipl11TeamHistoryActivity extends AppCompatActivity {
         // order. Fewer than three fields throws ArrayIndexOutOfBoundsException, and a comma inside
         // a name shifts the fields. Ids outside 0 to 7 leave every view unchanged.
         if (teamId == 0) {
-            String[] controllerLogic = IplTeamHistory.chennaiSuperKings.split(",");
+            String[] details = IplTeamHistory.chennaiSuperKings.split(",");
 
             teamIcon.setImageResource(R.drawable.csk_logo);
             // Only the captain is upper-cased. Coach and owner appear as stored.
-            captain.setText(controllerLogic[0].toUpperCase());
-            coach.setText(controllerLogic[1]);
-            owner.setText(controllerLogic[2]);
+            captain.setText(details[0].toUpperCase());
+            coach.setText(details[1]);
+            owner.setText(details[2]);
         } else if (teamId == 1) {
-            String[] controllerLogic = IplTeamHistory.delhiDaredevils.split(",");
+            String[] details = IplTeamHistory.delhiDaredevils.split(",");
 
             teamIcon.setImageResource(R.drawable.dd_logo);
-            captain.setText(controllerLogic[0].toUpperCase());
-            coach.setText(controllerLogic[1]);
-            owner.setText(controllerLogic[2]);
+            captain.setText(details[0].toUpperCase());
+            coach.setText(details[1]);
+            owner.setText(details[2]);
         } else if (teamId == 2) {
-            String[] controllerLogic = IplTeamHistory.KingsXIpunjab.split(",");
+            String[] details = IplTeamHistory.KingsXIpunjab.split(",");
 
             teamIcon.setImageResource(R.drawable.punjab_logo);
-            captain.setText(controllerLogic[0].toUpperCase());
-            coach.setText(controllerLogic[1]);
-            owner.setText(controllerLogic[2]);
+            captain.setText(details[0].toUpperCase());
+            coach.setText(details[1]);
+            owner.setText(details[2]);
         } else if (teamId == 3) {
-            String[] controllerLogic = IplTeamHistory.kolkataKnightRiders.split(",");
+            String[] details = IplTeamHistory.kolkataKnightRiders.split(",");
 
             teamIcon.setImageResource(R.drawable.kkr_logo);
-            captain.setText(controllerLogic[0].toUpperCase());
-            coach.setText(controllerLogic[1]);
-            owner.setText(controllerLogic[2]);
+            captain.setText(details[0].toUpperCase());
+            coach.setText(details[1]);
+            owner.setText(details[2]);
         } else if (teamId == 4) {
-            String[] controllerLogic = IplTeamHistory.mumbaiIndians.split(",");
+            String[] details = IplTeamHistory.mumbaiIndians.split(",");
 
             teamIcon.setImageResource(R.drawable.mi_logo);
-            captain.setText(controllerLogic[0].toUpperCase());
-            coach.setText(controllerLogic[1]);
-            owner.setText(controllerLogic[2]);
+            captain.setText(details[0].toUpperCase());
+            coach.setText(details[1]);
+            owner.setText(details[2]);
         } else if (teamId == 5) {
-            String[] controllerLogic = IplTeamHistory.rajasthanRoyals.split(",");
+            String[] details = IplTeamHistory.rajasthanRoyals.split(",");
 
             teamIcon.setImageResource(R.drawable.rr_logo);
-            captain.setText(controllerLogic[0].toUpperCase());
-            coach.setText(controllerLogic[1]);
-            owner.setText(controllerLogic[2]);
+            captain.setText(details[0].toUpperCase());
+            coach.setText(details[1]);
+            owner.setText(details[2]);
         } else if (teamId == 6) {
-            String[] controllerLogic = IplTeamHistory.royalChallengersBangalore.split(",");
+            String[] details = IplTeamHistory.royalChallengersBangalore.split(",");
 
             teamIcon.setImageResource(R.drawable.rcb_logo);
-            captain.setText(controllerLogic[0].toUpperCase());
-            coach.setText(controllerLogic[1]);
-            owner.setText(controllerLogic[2]);
+            captain.setText(details[0].toUpperCase());
+            coach.setText(details[1]);
+            owner.setText(details[2]);
         } else if (teamId == 7) {
-            String[] controllerLogic = IplTeamHistory.sunrisersHyderabad.split(",");
+            String[] details = IplTeamHistory.sunrisersHyderabad.split(",");
 
             teamIcon.setImageResource(R.drawable.sh_logo);
-            captain.setText(controllerLogic[0].toUpperCase());
-            coach.setText(controllerLogic[1]);
-            owner.setText(controllerLogic[2]);
+            captain.setText(details[0].toUpperCase());
+            coach.setText(details[1]);
+            owner.setText(details[2]);
         }
     }
 
