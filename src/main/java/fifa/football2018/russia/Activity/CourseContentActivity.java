@@ -52,7 +52,7 @@ public class CourseContentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_course_content);
         dbHelper = new DBHelper(this, "mobikan.db");
         syllabuscontaints = new ArrayList();
-        recyclerView = (RecyclerView) findViewById(R.id.course_containt);
+        recyclerView = findViewById(R.id.course_containt);
         // Two columns per row.
         recyclerLayoutManager = new GridLayoutManager(this, 2);
 
@@ -89,8 +89,8 @@ public class CourseContentActivity extends AppCompatActivity {
         ActionBar abar = getSupportActionBar();
         View viewActionBar = getLayoutInflater().inflate(R.layout.custom_actionbar1, null);
         ActionBar.LayoutParams params = new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        backbutton = (ImageView) viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        backbutton = viewActionBar.findViewById(R.id.back_button);
 
 
         backbutton.setOnClickListener(new View.OnClickListener() {

@@ -52,8 +52,8 @@ public class Exit_Gridview_Adapter extends BaseAdapter {
         if (convertView == null) {
             convertView = ((LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_item_exit,null);
             holder = new Holder();
-            holder.img = (ImageView)convertView.findViewById(R.id.grid_Image);
-            holder.title = (TextView)convertView.findViewById(R.id.grid_title);
+            holder.img = convertView.findViewById(R.id.grid_Image);
+            holder.title = convertView.findViewById(R.id.grid_title);
             convertView.setTag(holder);
         }
         else {

@@ -37,7 +37,7 @@ public class FifaRanking extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifa_ranking);
 
-        recyclerView = (RecyclerView) findViewById(R.id.fifaRanKingList);
+        recyclerView = findViewById(R.id.fifaRanKingList);
         recyclerLayoutManager = new LinearLayoutManager(this);
 
         // initList needs recyclerView from the layout, so it must follow setContentView and the
@@ -78,8 +78,8 @@ public class FifaRanking extends AppCompatActivity {
         ActionBar.LayoutParams params = new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT,
                 ActionBar.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER);
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        ImageView backbutton = (ImageView) viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        ImageView backbutton = viewActionBar.findViewById(R.id.back_button);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

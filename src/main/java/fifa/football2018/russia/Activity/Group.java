@@ -29,7 +29,7 @@ public class Group extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group);
-        gridView =(GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
 
         changeTitleOfActionBar("Groups");
@@ -51,8 +51,8 @@ public class Group extends AppCompatActivity {
         ActionBar.LayoutParams params = new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT,
                 ActionBar.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER);
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        ImageView backbutton = (ImageView) viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        ImageView backbutton = viewActionBar.findViewById(R.id.back_button);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,10 +29,10 @@ public class Ipl11TeamHistoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ipl11_team_history);
 
 
-        teamIcon = (ImageView) findViewById(R.id.team_icon);
-        captain = (TextView) findViewById(R.id.captain);
-        coach = (TextView) findViewById(R.id.coach);
-        owner = (TextView) findViewById(R.id.owner);
+        teamIcon = findViewById(R.id.team_icon);
+        captain = findViewById(R.id.captain);
+        coach = findViewById(R.id.coach);
+        owner = findViewById(R.id.owner);
 
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
@@ -121,8 +121,8 @@ public class Ipl11TeamHistoryActivity extends AppCompatActivity {
         ActionBar.LayoutParams params = new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT,
                 ActionBar.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER);
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        ImageView backbutton = (ImageView) viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        ImageView backbutton = viewActionBar.findViewById(R.id.back_button);
 
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class IplSchedule extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ipl_schedule);
 
-        recyclerView = (RecyclerView) findViewById(R.id.ipl_schedule);
+        recyclerView = findViewById(R.id.ipl_schedule);
         recyclerLayoutManager = new LinearLayoutManager(this);
 
         Intent intent = getIntent();
@@ -56,8 +56,8 @@ public class IplSchedule extends AppCompatActivity {
         ActionBar abar = getSupportActionBar();
         View viewActionBar = getLayoutInflater().inflate(R.layout.custom_actionbar, null);
         ActionBar.LayoutParams params = new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        ImageView backbutton = (ImageView) viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        ImageView backbutton = viewActionBar.findViewById(R.id.back_button);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

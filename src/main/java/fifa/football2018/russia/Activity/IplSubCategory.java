@@ -34,7 +34,7 @@ public class IplSubCategory extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ipl_sub_category);
         recyclerViewItem = new ArrayList<>();
-        recyclerView = (RecyclerView) findViewById(R.id.ipl_sub_Content);
+        recyclerView = findViewById(R.id.ipl_sub_Content);
         recyclerLayoutManager = new LinearLayoutManager(this);
 
         Intent intent = getIntent();
@@ -330,8 +330,8 @@ public class IplSubCategory extends AppCompatActivity {
         ActionBar abar = getSupportActionBar();
         View viewActionBar = getLayoutInflater().inflate(R.layout.custom_actionbar, null);
         android.support.v7.app.ActionBar.LayoutParams params = new android.support.v7.app.ActionBar.LayoutParams(android.support.v7.app.ActionBar.LayoutParams.MATCH_PARENT, android.support.v7.app.ActionBar.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        ImageView backbutton = (ImageView) viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        ImageView backbutton = viewActionBar.findViewById(R.id.back_button);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

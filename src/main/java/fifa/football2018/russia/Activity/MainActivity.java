@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         demoInfiniteAdapter = new DemoInfiniteAdapter(this, new ArrayList<String>(Arrays.asList(MatchData.matchSchedule)), true);
         viewPager.setAdapter(demoInfiniteAdapter);
 
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.exit_dialog);
-        GridView gridView = (GridView) dialog.findViewById(R.id.exitGrid);
+        GridView gridView = dialog.findViewById(R.id.exitGrid);
         gridView.setAdapter(new Exit_Gridview_Adapter(this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

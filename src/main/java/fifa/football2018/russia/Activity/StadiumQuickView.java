@@ -25,7 +25,7 @@ public class StadiumQuickView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stadium_quick_view);
 
-        recyclerView = (RecyclerView) findViewById(R.id.stadiumView);
+        recyclerView = findViewById(R.id.stadiumView);
         recyclerLayoutManager = new LinearLayoutManager(this);
 
         initStadium();
@@ -53,8 +53,8 @@ public class StadiumQuickView extends AppCompatActivity {
         ActionBar abar = getSupportActionBar();
         View viewActionBar = getLayoutInflater().inflate(R.layout.custom_actionbar, null);
         android.support.v7.app.ActionBar.LayoutParams params = new android.support.v7.app.ActionBar.LayoutParams(android.support.v7.app.ActionBar.LayoutParams.MATCH_PARENT, android.support.v7.app.ActionBar.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        ImageView backbutton = (ImageView) viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        ImageView backbutton = viewActionBar.findViewById(R.id.back_button);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

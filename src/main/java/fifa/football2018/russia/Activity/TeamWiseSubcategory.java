@@ -34,12 +34,12 @@ public class TeamWiseSubcategory extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_team_wise_subcategory);
 
-        team = (TextView) findViewById(R.id.team);
-        schedule = (TextView) findViewById(R.id.schedule);
-        iplhistory = (TextView) findViewById(R.id.iplHistory);
-        tagLine = (TextView) findViewById(R.id.tag_Line);
+        team = findViewById(R.id.team);
+        schedule = findViewById(R.id.schedule);
+        iplhistory = findViewById(R.id.iplHistory);
+        tagLine = findViewById(R.id.tag_Line);
 
-        teamLogo = (ImageView) findViewById(R.id.teamLogo);
+        teamLogo = findViewById(R.id.teamLogo);
 
         /* get data from intent here*/
         Intent intent = getIntent();
@@ -223,8 +223,8 @@ public class TeamWiseSubcategory extends AppCompatActivity {
                 ActionBar.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER);
 
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        ImageView backbutton = (ImageView) viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        ImageView backbutton = viewActionBar.findViewById(R.id.back_button);
         // The custom view stands in for the default title bar, and this image is its back control;
         // it closes this screen.
         backbutton.setOnClickListener(new View.OnClickListener() {

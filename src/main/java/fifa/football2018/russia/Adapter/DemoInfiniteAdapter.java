@@ -33,7 +33,7 @@ public class DemoInfiniteAdapter extends LoopingPagerAdapter<String> {
 
     @Override
     protected void bindView(View convertView, int listPosition, int viewType) {
-        final TextView description = (TextView) convertView.findViewById(R.id.pager_Content);
+        final TextView description = convertView.findViewById(R.id.pager_Content);
         // itemList and context are the superclass's fields, and listPosition indexes the list
         // itself, not the looping pager position.
         description.setText(String.valueOf(itemList.get(listPosition)));

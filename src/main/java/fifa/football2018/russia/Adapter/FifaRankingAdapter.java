@@ -48,7 +48,7 @@ public class FifaRankingAdapter extends RecyclerView.Adapter<FifaRankingAdapter.
 
         public RecyclerViewHolder(View itemView) {
             super(itemView);
-            country = (TextView) itemView.findViewById(R.id.countryRank);
+            country = itemView.findViewById(R.id.countryRank);
         }
     }
 }

@@ -59,8 +59,8 @@ public class GridViewAdapter extends BaseAdapter {
         // an earlier cell carries over.
         ViewHolder holder = new ViewHolder();
         View rowView = inflater.inflate(R.layout.grid_item, null);
-        holder.textView = (TextView) rowView.findViewById(R.id.grid_title);
-        holder.imageView = (ImageView) rowView.findViewById(R.id.grid_Image);
+        holder.textView = rowView.findViewById(R.id.grid_title);
+        holder.imageView = rowView.findViewById(R.id.grid_Image);
         holder.textView.setText(teamName[position]);
 
 

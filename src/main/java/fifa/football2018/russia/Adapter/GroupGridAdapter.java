@@ -47,15 +47,15 @@ public class GroupGridAdapter extends BaseAdapter {
         ViewHolder viewHolder = new ViewHolder();
 
         View rowView = LayoutInflater.from(context).inflate(R.layout.group_grid_item, null);
-        viewHolder.groupName = (TextView) rowView.findViewById(R.id.group_Name);
-        viewHolder.teamA = (TextView) rowView.findViewById(R.id.teamA);
-        viewHolder.teamAFlag = (ImageView) rowView.findViewById(R.id.teamA_flag);
-        viewHolder.teamB = (TextView) rowView.findViewById(R.id.teamB);
-        viewHolder.teamBFlag = (ImageView) rowView.findViewById(R.id.teamB_flag);
-        viewHolder.teamC = (TextView) rowView.findViewById(R.id.teamC);
-        viewHolder.teamCFlag = (ImageView) rowView.findViewById(R.id.teamC_flag);
-        viewHolder.teamD = (TextView) rowView.findViewById(R.id.teamD);
-        viewHolder.teamDFlag = (ImageView) rowView.findViewById(R.id.teamD_flag);
+        viewHolder.groupName = rowView.findViewById(R.id.group_Name);
+        viewHolder.teamA = rowView.findViewById(R.id.teamA);
+        viewHolder.teamAFlag = rowView.findViewById(R.id.teamA_flag);
+        viewHolder.teamB = rowView.findViewById(R.id.teamB);
+        viewHolder.teamBFlag = rowView.findViewById(R.id.teamB_flag);
+        viewHolder.teamC = rowView.findViewById(R.id.teamC);
+        viewHolder.teamCFlag = rowView.findViewById(R.id.teamC_flag);
+        viewHolder.teamD = rowView.findViewById(R.id.teamD);
+        viewHolder.teamDFlag = rowView.findViewById(R.id.teamD_flag);
 
 
 

@@ -63,11 +63,11 @@ public class IplWonHistoryAdapter extends RecyclerView.Adapter<IplWonHistoryAdap
 
         public RecyclerViewHolder(View itemView) {
             super(itemView);
-            year = (TextView) itemView.findViewById(R.id.year);
-            dateTime = (TextView) itemView.findViewById(R.id.date_and_Time);
-            city = (TextView) itemView.findViewById(R.id.city);
-            team = (TextView) itemView.findViewById(R.id.both_team_Name);
-            winner = (TextView) itemView.findViewById(R.id.winner);
+            year = itemView.findViewById(R.id.year);
+            dateTime = itemView.findViewById(R.id.date_and_Time);
+            city = itemView.findViewById(R.id.city);
+            team = itemView.findViewById(R.id.both_team_Name);
+            winner = itemView.findViewById(R.id.winner);
         }
     }
 }

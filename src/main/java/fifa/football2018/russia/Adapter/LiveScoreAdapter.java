@@ -268,32 +268,32 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<LiveScoreAdapter.Recy
         public RecyclerViewHolder(View itemView) {
             super(itemView);
 
-            mchdes = (TextView) itemView.findViewById(R.id.MCHDES);
-            mchstate = (TextView) itemView.findViewById(R.id.MCHSTATE);
-            status = (TextView) itemView.findViewById(R.id.mch_Status);
-            target = (TextView) itemView.findViewById(R.id.mch_Target);
+            mchdes = itemView.findViewById(R.id.MCHDES);
+            mchstate = itemView.findViewById(R.id.MCHSTATE);
+            status = itemView.findViewById(R.id.mch_Status);
+            target = itemView.findViewById(R.id.mch_Target);
 
-            playerA = (TextView) itemView.findViewById(R.id.batmansA);
-            runsA = (TextView) itemView.findViewById(R.id.runsA);
-            sixA = (TextView) itemView.findViewById(R.id.sixA);
-            fourA = (TextView) itemView.findViewById(R.id.fourA);
+            playerA = itemView.findViewById(R.id.batmansA);
+            runsA = itemView.findViewById(R.id.runsA);
+            sixA = itemView.findViewById(R.id.sixA);
+            fourA = itemView.findViewById(R.id.fourA);
 
-            playerB = (TextView) itemView.findViewById(R.id.batmansB);
-            runsB = (TextView) itemView.findViewById(R.id.runsB);
-            sixB = (TextView) itemView.findViewById(R.id.sixB);
-            fourB = (TextView) itemView.findViewById(R.id.fourB);
+            playerB = itemView.findViewById(R.id.batmansB);
+            runsB = itemView.findViewById(R.id.runsB);
+            sixB = itemView.findViewById(R.id.sixB);
+            fourB = itemView.findViewById(R.id.fourB);
 
-            mchScore = (TextView) itemView.findViewById(R.id.mch_Summary);
+            mchScore = itemView.findViewById(R.id.mch_Summary);
 
-            bollerA = (TextView) itemView.findViewById(R.id.bollerA);
-            wicketsA = (TextView) itemView.findViewById(R.id.wicketsA);
-            boller_runsA = (TextView) itemView.findViewById(R.id.boller_RunsA);
-            boller_oversA = (TextView) itemView.findViewById(R.id.over_A);
+            bollerA = itemView.findViewById(R.id.bollerA);
+            wicketsA = itemView.findViewById(R.id.wicketsA);
+            boller_runsA = itemView.findViewById(R.id.boller_RunsA);
+            boller_oversA = itemView.findViewById(R.id.over_A);
 
-            bollerB = (TextView) itemView.findViewById(R.id.bollerB);
-            wicketsB = (TextView) itemView.findViewById(R.id.wicketsB);
-            bollers_runsB = (TextView) itemView.findViewById(R.id.boller_RunsB);
-            boller_oversB = (TextView) itemView.findViewById(R.id.over_B);
+            bollerB = itemView.findViewById(R.id.bollerB);
+            wicketsB = itemView.findViewById(R.id.wicketsB);
+            bollers_runsB = itemView.findViewById(R.id.boller_RunsB);
+            boller_oversB = itemView.findViewById(R.id.over_B);
 
         }
     }

@@ -221,14 +221,14 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<MatchScheduleAdap
 
         public RecyclerViewHolder(View itemView) {
             super(itemView);
-            dateTime = (TextView) itemView.findViewById(R.id.date_and_Time);
-            team = (TextView) itemView.findViewById(R.id.both_team_Name);
-            stadium = (TextView) itemView.findViewById(R.id.stadium);
-            location = (TextView) itemView.findViewById(R.id.location);
-            teamA_teamB = (TextView) itemView.findViewById(R.id.teamA_teamB);
-            indian_time = (TextView) itemView.findViewById(R.id.indianTime);
-            teamA = (ImageView) itemView.findViewById(R.id.category_icon);
-            teamB = (ImageView) itemView.findViewById(R.id.category_icon2);
+            dateTime = itemView.findViewById(R.id.date_and_Time);
+            team = itemView.findViewById(R.id.both_team_Name);
+            stadium = itemView.findViewById(R.id.stadium);
+            location = itemView.findViewById(R.id.location);
+            teamA_teamB = itemView.findViewById(R.id.teamA_teamB);
+            indian_time = itemView.findViewById(R.id.indianTime);
+            teamA = itemView.findViewById(R.id.category_icon);
+            teamB = itemView.findViewById(R.id.category_icon2);
 
         }
     }

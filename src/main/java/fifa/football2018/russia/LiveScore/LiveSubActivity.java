@@ -36,9 +36,9 @@ public class LiveSubActivity extends AppCompatActivity {
         changeTitleOfActionBar("On Going Matches");
         liveData=new ArrayList<>();
         pd=new ProgressDialog(this);
-        recyclerView = (RecyclerView)findViewById(R.id.on_going_matches);
+        recyclerView = findViewById(R.id.on_going_matches);
         recyclerLayoutManager = new LinearLayoutManager(this);
-        comingSoonTextView=(TextView)findViewById(R.id.comingSoonTextView);
+        comingSoonTextView=findViewById(R.id.comingSoonTextView);
 
         // Must run after recyclerView and comingSoonTextView are assigned, because both branches
         // use them.
@@ -95,8 +95,8 @@ public class LiveSubActivity extends AppCompatActivity {
                 android.support.v7.app.ActionBar.LayoutParams.MATCH_PARENT,
                 android.support.v7.app.ActionBar.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER);
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        ImageView backbutton=(ImageView)viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        ImageView backbutton=viewActionBar.findViewById(R.id.back_button);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,8 +85,8 @@ public class LiveSubListAdapter extends RecyclerView.Adapter<LiveSubListAdapter.
 
         public RecyclerViewHolder(View itemView) {
             super(itemView);
-            team= (TextView) itemView.findViewById(R.id.teams);
-            score= (TextView) itemView.findViewById(R.id.score);
+            team=itemView.findViewById(R.id.teams);
+            score=itemView.findViewById(R.id.score);
         }
     }
 

@@ -59,7 +59,7 @@ public class ScoreLiveActivity extends AppCompatActivity {
         scoreCardData=new ArrayList<>();
         mHandler = new Handler();
         pd=new ProgressDialog(this);
-        recyclerView = (RecyclerView)findViewById(R.id.live_score_card);
+        recyclerView = findViewById(R.id.live_score_card);
         recyclerLayoutManager = new LinearLayoutManager(this);
 
         Intent intent=getIntent();
@@ -108,8 +108,8 @@ public class ScoreLiveActivity extends AppCompatActivity {
                 android.support.v7.app.ActionBar.LayoutParams.MATCH_PARENT,
                 android.support.v7.app.ActionBar.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER);
-        TextView textviewTitle = (TextView) viewActionBar.findViewById(R.id.actionbar_title);
-        ImageView backbutton=(ImageView)viewActionBar.findViewById(R.id.back_button);
+        TextView textviewTitle = viewActionBar.findViewById(R.id.actionbar_title);
+        ImageView backbutton=viewActionBar.findViewById(R.id.back_button);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,8 +143,8 @@ public class ScoreLiveActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.internet_check_dialog);
         dialog.setCancelable(false);
-        Button dimiss_btn = (Button) dialog.findViewById(R.id.ok);
-        TextView error_msg = (TextView) dialog.findViewById(R.id.error_msg);
+        Button dimiss_btn = dialog.findViewById(R.id.ok);
+        TextView error_msg = dialog.findViewById(R.id.error_msg);
          error_msg.setText("Please Check Your Internet Connection");
          dimiss_btn.setOnClickListener(new View.OnClickListener() {
             @Override
