@@ -56,8 +56,7 @@ public class CourseContentActivity extends AppCompatActivity {
         // Two columns per row.
         recyclerLayoutManager = new GridLayoutManager(this, 2);
 
-        Intent intent = getIntent();
-        if (intent.getExtras() != null) {
+        if (getIntent().getExtras() != null) {
         }
         // Must run after recyclerView is looked up, because it sets the layout manager and adapter
         // on it.
@@ -187,7 +186,6 @@ public class CourseContentActivity extends AppCompatActivity {
      */
     private Cursor getAllData(String tableName, int id) {
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
-        Cursor res = sqLiteDatabase.rawQuery("select * from " + tableName + " where main_category_id=" + id, null);
-        return res;
+        return sqLiteDatabase.rawQuery("select * from " + tableName + " where main_category_id=" + id, null);
     }
 }

@@ -1,6 +1,5 @@
 package fifa.football2018.russia.Activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -34,8 +33,7 @@ public class Ipl11TeamHistoryActivity extends AppCompatActivity {
         coach = findViewById(R.id.coach);
         owner = findViewById(R.id.owner);
 
-        Intent intent = getIntent();
-        Bundle bundle = intent.getExtras();
+        Bundle bundle = getIntent().getExtras();
 
         // With no extras, the title is not replaced and the views keep their layout defaults.
         if (bundle != null) {

@@ -1,6 +1,5 @@
 package fifa.football2018.russia.Activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -34,8 +33,7 @@ public class IplSchedule extends AppCompatActivity {
         recyclerView = findViewById(R.id.ipl_schedule);
         recyclerLayoutManager = new LinearLayoutManager(this);
 
-        Intent intent = getIntent();
-        Bundle bundle = intent.getExtras();
+        Bundle bundle = getIntent().getExtras();
 
         if (bundle != null) {
             teamId = bundle.getInt("categoriesId");

@@ -1,6 +1,5 @@
 package fifa.football2018.russia.Activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -37,8 +36,7 @@ public class IplWonHistory extends AppCompatActivity {
         recyclerViewItem = new ArrayList<>();
         recyclerLayoutManager = new LinearLayoutManager(this);
 
-        Intent intent = getIntent();
-        Bundle bundle = intent.getExtras();
+        Bundle bundle = getIntent().getExtras();
 
         if (bundle != null) {
             teamId = bundle.getInt("categoriesId");

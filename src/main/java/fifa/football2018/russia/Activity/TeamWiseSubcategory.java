@@ -42,8 +42,7 @@ public class TeamWiseSubcategory extends AppCompatActivity {
         teamLogo = findViewById(R.id.teamLogo);
 
         /* get data from intent here*/
-        Intent intent = getIntent();
-        Bundle bundle = intent.getExtras();
+        Bundle bundle = getIntent().getExtras();
 
         // Without extras nothing below runs, so the action bar keeps its default title and the
         // three text views get no click listeners.

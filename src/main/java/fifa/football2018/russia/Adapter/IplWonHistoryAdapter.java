@@ -31,8 +31,7 @@ public class IplWonHistoryAdapter extends RecyclerView.Adapter<IplWonHistoryAdap
         // Inflated against parent with attachToRoot false, so the item layout's params apply while
         // RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ipl_won_history, parent, false);
-        RecyclerViewHolder viewHolder = new RecyclerViewHolder(view);
-        return viewHolder;
+        return new RecyclerViewHolder(view);
     }
 
     @Override

@@ -58,8 +58,7 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<LiveScoreAdapter.Recy
     @Override
     public RecyclerViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.live_score_card, parent, false);
-        RecyclerViewHolder viewHolder = new RecyclerViewHolder(v);
-        return viewHolder;
+        return new RecyclerViewHolder(v);
     }
 
     @Override
@@ -103,8 +102,7 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<LiveScoreAdapter.Recy
         // value is one more than the stored value, e.g. target "150" is shown as ":-151". A null
         // target hides the view instead.
         if (target != null) {
-            int tr = Integer.parseInt(target);
-            int targetScore = tr + 1;
+            int targetScore = Integer.parseInt(target) + 1;
             holder.target.setText("Target by " + teamB + " :-" + targetScore);
             holder.target.setVisibility(View.VISIBLE);
         } else {

@@ -31,10 +31,7 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<MatchScheduleAdap
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.matchschedule_layout, parent, false);
-        RecyclerViewHolder holder = new RecyclerViewHolder(itemView);
-
-
-        return holder;
+        return new RecyclerViewHolder(itemView);
     }
 
 

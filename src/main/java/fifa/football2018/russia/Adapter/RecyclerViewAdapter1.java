@@ -31,8 +31,7 @@ public class RecyclerViewAdapter1 extends RecyclerView.Adapter  <RecyclerViewAda
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_layout, parent, false);
-        RecyclerViewHolder viewHolder  =  new RecyclerViewHolder(view);
-        return viewHolder;
+        return new RecyclerViewHolder(view);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class StadiumAdapter extends RecyclerView.Adapter<StadiumAdapter.Recycler
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.stadium_view_custom_layout, parent, false);
-        RecyclerViewHolder viewHolder  =  new RecyclerViewHolder(view);
-        return viewHolder;
+        return new RecyclerViewHolder(view);
     }
 
     @Override

@@ -34,15 +34,13 @@ public class DBHelper extends SQLiteOpenHelper{
    */
   public Cursor getAllData(String tableName){
       SQLiteDatabase db = this.getWritableDatabase();
-      Cursor res =  db.rawQuery( "select * from "+tableName, null );
-      return res;
+      return db.rawQuery( "select * from "+tableName, null );
   }
 
     public Cursor getDesiredColumn(String tableName,int index){
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor res =  db.rawQuery( "select * from "+tableName
+        return db.rawQuery( "select * from "+tableName
         + " where index_id = '"+index+"'", null );
-        return res;
     }
 
     public void createTable(String newTableName){

@@ -34,8 +34,7 @@ public class LiveSubListAdapter extends RecyclerView.Adapter<LiveSubListAdapter.
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_layout_live_score,parent,false);
-        RecyclerViewHolder viewHolder=new RecyclerViewHolder(view);
-        return viewHolder;
+        return new RecyclerViewHolder(view);
     }
 
     @Override

@@ -3,7 +3,6 @@ package fifa.football2018.russia.LiveScore;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -62,8 +61,7 @@ public class ScoreLiveActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.live_score_card);
         recyclerLayoutManager = new LinearLayoutManager(this);
 
-        Intent intent=getIntent();
-        Bundle bundle=intent.getExtras();
+        Bundle bundle=getIntent().getExtras();
         // Without extras, id stays null and the stock action bar title remains.
         if(bundle!=null){
             id=bundle.getString("MatchId");
