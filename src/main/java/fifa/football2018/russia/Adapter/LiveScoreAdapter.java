@@ -91,7 +91,7 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<LiveScoreAdapter.Recy
 
         if (status.contains("won by")) {
             holder.status.setText(status);
-            holder.status.setTextColor(Color.parseColor("#0000FF"));
+            holder.status.setTextColor(Color.BLUE);
         } else {
             holder.status.setText(status);
             holder.status.setTextColor(holder.mchdes.getTextColors());

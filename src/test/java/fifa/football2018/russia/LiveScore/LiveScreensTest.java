@@ -99,7 +99,7 @@ public class LiveScreensTest {
 
         View finished = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(Color.parseColor("#A9A9A9"), text(finished, R.id.MCHSTATE).getCurrentTextColor());
-        assertEquals(Color.parseColor("#0000FF"), text(finished, R.id.mch_Status).getCurrentTextColor());
+        assertEquals(Color.BLUE, text(finished, R.id.mch_Status).getCurrentTextColor());
         assertEquals("Target by Egypt :-151", text(finished, R.id.mch_Target).getText().toString());
         assertEquals("Russia: 150/4(20)", text(finished, R.id.mch_Summary).getText().toString());
         assertEquals("Akinfeev", text(finished, R.id.batmansA).getText().toString());
@@ -111,7 +111,7 @@ public class LiveScreensTest {
         View playing = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Second half", text(playing, R.id.MCHSTATE).getText().toString());
         assertFalse(Color.parseColor("#A9A9A9") == text(playing, R.id.MCHSTATE).getCurrentTextColor());
-        assertFalse(Color.parseColor("#0000FF") == text(playing, R.id.mch_Status).getCurrentTextColor());
+        assertFalse(Color.BLUE == text(playing, R.id.mch_Status).getCurrentTextColor());
         assertEquals(View.GONE, playing.findViewById(R.id.mch_Target).getVisibility());
 
         // The same two cards bound again in the other order: each shows only its new match.
