@@ -143,6 +143,6 @@ public class LiveScreensTest {
     }
 
     private static TextView text(View row, int id) {
-        return (TextView) row.findViewById(id);
+        return row.findViewById(id);
     }
 }
